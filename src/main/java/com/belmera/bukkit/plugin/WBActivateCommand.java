@@ -20,9 +20,7 @@ public class WBActivateCommand implements CommandExecutor {
             Player player = (Player) sender;
 
             if (player.hasPermission("walkbuilder.plugin.use")) {
-                // Flips the stored flag, so running the command again turns the session off even
-                // though the same message is sent.
-                plugin.setSession(player, !plugin.hasSession(player));
+                plugin.setSession(player, true);
                 player.sendMessage("Walkbuilder activated! Select a block type and place into the floor to use it");
             }
             else
