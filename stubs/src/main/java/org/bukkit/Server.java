@@ -40,12 +40,12 @@ public class Server extends PluginManager {
             commands.get(label).execute(i > 0 ? player : message -> System.out.println("[console] " + message), label, Arrays.copyOfRange(w, i + 1, n));
         } else {
             int[] at = Arrays.stream(w, n - 3, n).mapToInt(Integer::parseInt).toArray();
-            Location to = new Location(this, at[0], at[1], at[2]);
-            Block block = getBlockAt(at[0], at[1], at[2]);
             if (w[1].equals("place")) {
+                Block block = getBlockAt(at[0], at[1], at[2]);
                 block.setType(Material.valueOf(w[2]));
                 call(new BlockPlaceEvent(player, block));
             } else {
+                Location to = new Location(this, at[0], at[1], at[2]);
                 call(new PlayerMoveEvent(player, to));
                 player.teleport(to);
             }
